@@ -1,0 +1,6 @@
+package css.core.util;
+
+/** CSS constants. */
+public interface CssConstants
+{
+}
