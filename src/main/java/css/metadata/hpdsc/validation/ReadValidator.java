@@ -67,14 +67,11 @@ public class ReadValidator implements ObjectValidatorIfc,CssConstants
        //Get all the interface device user requested state
        Vector vector = CSSUtilities.getFieldInTable("hpdsc_switch","scExpDeviceUserRequestedState");
        
-       Object field = null;
-       
        //Loop through all the interface's deviceUserRequestedState and forceEnforceDepedency on them
        for(int i = 0; i < vector.size(); i++)
        {
             // Every element is assumed to be an XField; any other type fails the cast.
-            field = (Object)vector.get(i);
-            ((XField) field).forceEnforceDependency();
+            ((XField) vector.get(i)).forceEnforceDependency();
        }
        
        LOG.exit("refireDepExpReqState");
