@@ -36,7 +36,7 @@ public class ReadValidator implements ObjectValidatorIfc,CssConstants
 		ChannelUsageMapper.mapSnmpFieldToScreenField(); 
 		
 		//validate the band plan during the read operation
-		(new css.metadata.hpdsc.validation.HpdscBandPlanComputator()).validateOnRead();
+		new HpdscBandPlanComputator().validateOnRead();
 		
 		//Set the fields to right state, if the device requested state and dependency have the exceptions
 		refireDepExpReqState();
